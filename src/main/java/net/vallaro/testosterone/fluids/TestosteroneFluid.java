@@ -1,0 +1,82 @@
+package net.vallaro.testosterone.fluids;
+
+import com.tterrag.registrate.fabric.SimpleFlowableFluid;
+
+import net.vallaro.testosterone.blocks.testosteroneModBlocks;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+
+/**
+ * This mirrors EstroneFluid with the fluids swapped, so whichever of the two moves into the other,
+ * the spot becomes aequalis.
+ */
+public class TestosteroneFluid {
+    @SuppressWarnings("deprecation")
+    public static class Flowing extends SimpleFlowableFluid.Flowing {
+        public Flowing(SimpleFlowableFluid.Properties properties) {
+            super(properties);
+        }
+        @Override
+        public boolean method_15777(class_3610 state, class_1922 level, class_2338 pos, class_3611 fluid, class_2350 direction) {
+
+            // True lets estrone replace this fluid, so it can flow in and set off the reaction
+            // from its side. It is checked ahead of super.
+            if (fluid.method_15780(testosteroneFluids.ESTRONE_FLUID.get())) return true;
+
+            return super.method_15777(state, level, pos, fluid, direction);
+        }
+
+        @Override
+        protected void method_15745(class_1936 level, class_2338 pos, class_2680 blockState, class_2350 direction, class_3610 fluidState) {
+            // Taken at the target before spreading changes it.
+            class_3610 neighbor = level.method_8316(pos);
+
+            // Flowing into estrone turns the spot into aequalis
+            if (neighbor.method_15772().method_15780(testosteroneFluids.ESTRONE_FLUID.get())) {
+                level.method_8652(pos, testosteroneModBlocks.AEQUALIS.method_9564(), 3);
+                level.method_20290(1501, pos, 0);
+                // No testosterone is placed afterwards, so the spot holds only aequalis.
+                return;
+            }
+
+            super.method_15745(level, pos, blockState, direction, fluidState);
+        }
+
+    }
+
+    @SuppressWarnings("deprecation")
+    public static class Source extends SimpleFlowableFluid.Source {
+        public Source(SimpleFlowableFluid.Properties properties) {
+            super(properties);
+        }
+
+        @Override
+        public boolean method_15777(class_3610 state, class_1922 level, class_2338 pos, class_3611 fluid, class_2350 direction) {
+
+            // Kept identical to Flowing so source blocks accept estrone too.
+            if (fluid.method_15780(testosteroneFluids.ESTRONE_FLUID.get())) return true;
+
+            return super.method_15777(state, level, pos, fluid, direction);
+        }
+        @Override
+        protected void method_15745(class_1936 level, class_2338 pos, class_2680 blockState, class_2350 direction, class_3610 fluidState) {
+            // Same ordering reason as in Flowing.
+            class_3610 neighbor = level.method_8316(pos);
+
+            // Flowing into estrone turns the spot into aequalis
+            if (neighbor.method_15772().method_15780(testosteroneFluids.ESTRONE_FLUID.get())) {
+                level.method_8652(pos, testosteroneModBlocks.AEQUALIS.method_9564(), 3);
+                level.method_20290(1501, pos, 0);
+                return;
+            }
+
+            super.method_15745(level, pos, blockState, direction, fluidState);
+        }
+
+    }
+}
